@@ -1,0 +1,27 @@
+package com.renmeto.fortunate.imc;
+
+import com.renmeto.fortunate.decs.ItemDec;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * Sends every registered ore chunk and big chunk to ThermalFoundationHelper's blacklist.
+ */
+public class TESender {
+	   /**
+	    * Both counts are read once, when the class loads, so items added to the lists after that
+	    * are never sent.
+	    */
+	   private static int itemsToRemove = ItemDec.regItems.size();
+	   private static int chunkItemsToRemove = ItemDec.regBigChunks.size();
+	   
+	   public static void sendTF() {  
+	      for (int x = 0; x < itemsToRemove; x++) {
+	         ThermalFoundationHelper.addBlacklistEntry(new ItemStack(ItemDec.regItems.get(x)));
+	      }
+	      
+	      for (int x = 0; x < chunkItemsToRemove; x++) {
+	         ThermalFoundationHelper.addBlacklistEntry(new ItemStack(ItemDec.regBigChunks.get(x)));
+	      }
+	   }
+	}

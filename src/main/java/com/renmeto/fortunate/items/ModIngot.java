@@ -1,0 +1,81 @@
+package com.renmeto.fortunate.items;
+
+import com.renmeto.fortunate.Main;
+import com.renmeto.fortunate.decs.ItemDec;
+import com.renmeto.fortunate.enums.ColorEnum;
+
+import java.awt.Color;
+
+import net.minecraft.client.renderer.color.IItemColor;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * An ingot item whose tint is chosen from its registry name.
+ */
+public class ModIngot extends Item {
+	
+	public String name;
+	
+	/**
+	 * The name is used as registry name, as the value passed to func_77655_b and as the model
+	 * name.
+	 */
+	public ModIngot(String name) {
+		this.name = name;
+		this.setRegistryName(name);
+		this.func_77655_b(name);
+		this.func_77637_a(Main.modCreativeTab);
+	}
+	
+	/**
+	 * Each call adds this item to ItemDec.regIngots again, so calling it twice leaves a duplicate
+	 * entry.
+	 */
+	public void registerItemModel(){
+		Main.proxy.registerItemRenderer(this, 0, name);
+		ItemDec.regIngots.add(this);
+	}
+	
+	/**
+	 * Only tint layer 0 is coloured. Every other layer is white.
+	 */
+	public static class ColorHandler implements IItemColor {
+		@Override
+		public int func_186726_a(ItemStack stack, int tintIndex) {
+					
+			// A name that matches no metal falls through from case 0 into default and is drawn
+			// white.
+			switch(tintIndex) {
+				case 0:
+					// Matching is by substring in the order written, so a longer name must come
+					// before any metal name it contains. For example, "platinum" contains "tin"
+					// and is checked first. Moving "tin" above it would tint platinum ingots as
+					// tin.
+					if(stack.func_77973_b().getRegistryName().toString().contains("platinum")) { return ColorEnum.platinumColor; }
+					else if(stack.func_77973_b().getRegistryName().toString().contains("iron"))     { return ColorEnum.ironColor;     }
+					else if(stack.func_77973_b().getRegistryName().toString().contains("gold"))     { return ColorEnum.goldColor;     }
+					else if(stack.func_77973_b().getRegistryName().toString().contains("silver"))   { return ColorEnum.silverColor;   }
+					else if(stack.func_77973_b().getRegistryName().toString().contains("lead"))     { return ColorEnum.leadColor;     }
+					else if(stack.func_77973_b().getRegistryName().toString().contains("copper"))   { return ColorEnum.copperColor;   }
+					else if(stack.func_77973_b().getRegistryName().toString().contains("ardite"))   { return ColorEnum.arditeColor;   }
+					else if(stack.func_77973_b().getRegistryName().toString().contains("cobalt"))   { return ColorEnum.cobaltColor;   }
+					else if(stack.func_77973_b().getRegistryName().toString().contains("tin"))      { return ColorEnum.tinColor;      }
+					else if(stack.func_77973_b().getRegistryName().toString().contains("nickel"))   { return ColorEnum.nickelColor;   }
+					else if(stack.func_77973_b().getRegistryName().toString().contains("aluminum")) { return ColorEnum.aluminumColor; }
+					else if(stack.func_77973_b().getRegistryName().toString().contains("osmium"))   { return ColorEnum.osmiumColor;   }
+					else if(stack.func_77973_b().getRegistryName().toString().contains("manganese")){ return ColorEnum.manganeseColor;}
+					else if(stack.func_77973_b().getRegistryName().toString().contains("iridium"))  { return ColorEnum.iridiumColor;  }
+					else if(stack.func_77973_b().getRegistryName().toString().contains("magnesium")){ return ColorEnum.magnesiumColor;}
+					else if(stack.func_77973_b().getRegistryName().toString().contains("lithium"))  { return ColorEnum.lithiumColor;  }
+					else if(stack.func_77973_b().getRegistryName().toString().contains("boron"))    { return ColorEnum.boronColor;    }
+					else if(stack.func_77973_b().getRegistryName().toString().contains("thorium"))  { return ColorEnum.thoriumColor;  }
+					else if(stack.func_77973_b().getRegistryName().toString().contains("zinc"))     { return ColorEnum.zincColor;     }
+					else if(stack.func_77973_b().getRegistryName().toString().contains("tungsten")) { return ColorEnum.tungstenColor; }
+
+				default:
+					return Color.WHITE.getRGB();
+			}
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what the mod, its loader and tests call.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}

@@ -69,11 +69,9 @@ public class FOLWorldGen implements IWorldGenerator{
 	    // existing silver ore.
 	    ore_lead_2 = new FOLMineable(BlockDec.ore_lead.func_176223_P(),2,BlockDec.ore_silver);	
 	    
-	    // These place the ordinary ore block, not a dense variant, into the same ore, so copper,
-	    // tin and silver get no visible change from this pass.
-	    dense_copper = new FOLMineable(BlockDec.ore_copper.func_176223_P(),ModConfig.deepDenseConfig.copperSize,BlockDec.ore_copper);//dense copper ore - cop
-	    dense_tin = new FOLMineable(BlockDec.ore_tin.func_176223_P(),ModConfig.deepDenseConfig.tinSize,BlockDec.ore_tin);//dense tin ore - tin	
-	    dense_silver = new FOLMineable(BlockDec.ore_silver.func_176223_P(),ModConfig.deepDenseConfig.silverSize,BlockDec.ore_silver);//dense silver ore
+	    dense_copper = new FOLMineable(BlockDec.dense_copper.func_176223_P(),ModConfig.deepDenseConfig.copperSize,BlockDec.ore_copper);//dense copper ore - cop
+	    dense_tin = new FOLMineable(BlockDec.dense_tin.func_176223_P(),ModConfig.deepDenseConfig.tinSize,BlockDec.ore_tin);//dense tin ore - tin	
+	    dense_silver = new FOLMineable(BlockDec.dense_silver.func_176223_P(),ModConfig.deepDenseConfig.silverSize,BlockDec.ore_silver);//dense silver ore
 	    dense_aluminum = new FOLMineable(BlockDec.dense_aluminum.func_176223_P(),ModConfig.deepDenseConfig.aluminumSize,BlockDec.ore_aluminum);//dense aluminum ore	
 	    dense_lead = new FOLMineable(BlockDec.dense_lead.func_176223_P(),ModConfig.deepDenseConfig.leadSize,BlockDec.ore_lead);//dense lead ore
 	    dense_manganese = new FOLMineable(BlockDec.dense_manganese.func_176223_P(),ModConfig.deepDenseConfig.manganeseSize,BlockDec.ore_manganese);//dense manganese ore	
@@ -91,8 +89,6 @@ public class FOLWorldGen implements IWorldGenerator{
 			switch(world.field_73011_w.getDimension()) {
 			case 0:
 				
-				// allowDense gates the whole block, including the modded ores under allowModded,
-				// so turning dense off also stops copper, tin and the rest from generating.
 				if(ModConfig.allowDense) {
 					// The vanilla dense ores use fixed height ranges here, while the modded dense
 					// ores below take their ranges from modOreConfig.
@@ -117,10 +113,43 @@ public class FOLWorldGen implements IWorldGenerator{
 					if(ModConfig.deepDenseConfig.lapis) {						//lapis
 						runGenerator(dense_lapis, world, random, chunkX, chunkZ, ModConfig.deepDenseConfig.lapisChance, 1, 32);
 					}
+				}
 				
-					// Dense modded ores run before the plain modded ores; since they replace the
-					// mod ore blocks, they only land where a plain ore vein has already been
-					// placed, either in this pass from an earlier chunk or not at all.
+				if(ModConfig.allowModded) {
+					if(ModConfig.modOreConfig.copper) {							//copper
+						runGenerator(ore_copper, world, random, chunkX, chunkZ, ModConfig.modOreConfig.copperChance, ModConfig.modOreConfig.copperMin, ModConfig.modOreConfig.copperMax);
+					}
+					if(ModConfig.modOreConfig.tin) {							//tin
+						runGenerator(ore_tin, world, random, chunkX, chunkZ, ModConfig.modOreConfig.tinChance, ModConfig.modOreConfig.tinMin, ModConfig.modOreConfig.tinMax);
+					}
+					if(ModConfig.modOreConfig.silver) {							//silver
+						runGenerator(ore_silver, world, random, chunkX, chunkZ, ModConfig.modOreConfig.silverChance, ModConfig.modOreConfig.silverMin, ModConfig.modOreConfig.silverMax);
+					}
+					if(ModConfig.modOreConfig.aluminum) {						//aluminum
+						runGenerator(ore_aluminum, world, random, chunkX, chunkZ, ModConfig.modOreConfig.aluminumChance, ModConfig.modOreConfig.aluminumMin, ModConfig.modOreConfig.aluminumMax);
+					}
+					if(ModConfig.modOreConfig.lead) {							//lead
+						runGenerator(ore_lead, world, random, chunkX, chunkZ, ModConfig.modOreConfig.leadChance, ModConfig.modOreConfig.leadMin, ModConfig.modOreConfig.leadMax);
+					}
+					if(ModConfig.modOreConfig.manganese) {						//manganese
+						runGenerator(ore_manganese, world, random, chunkX, chunkZ, ModConfig.modOreConfig.manganeseChance, ModConfig.modOreConfig.manganeseMin, ModConfig.modOreConfig.manganeseMax);
+					}
+					if(ModConfig.modOreConfig.nickel) {							//nickel
+						runGenerator(ore_nickel, world, random, chunkX, chunkZ, ModConfig.modOreConfig.nickelChance, ModConfig.modOreConfig.nickelMin, ModConfig.modOreConfig.nickelMax);
+					}
+					if(ModConfig.modOreConfig.osmium) {							//osmium
+						runGenerator(ore_osmium1, world, random, chunkX, chunkZ, ModConfig.modOreConfig.osmiumChance, ModConfig.modOreConfig.osmiumMin, ModConfig.modOreConfig.osmiumMax);
+					}
+					// This reuses the silver height range because ore_lead_2 replaces silver
+					// ore, so it can only hit silver veins placed within that range.
+					if(ModConfig.modOreConfig.leadsilver) {
+						runGenerator(ore_lead_2, world, random, chunkX, chunkZ, ModConfig.modOreConfig.leadsilverChance, ModConfig.modOreConfig.silverMin, ModConfig.modOreConfig.silverMax);
+					}
+				}
+				
+				if(ModConfig.allowDense) {
+					// Dense modded ores run after the plain modded ores, since they only replace
+					// the mod ore blocks.
 					if(ModConfig.deepDenseConfig.copper) {						//copper
 						runGenerator(dense_copper, world, random, chunkX, chunkZ, ModConfig.deepDenseConfig.copperChance, ModConfig.modOreConfig.copperMin, ModConfig.modOreConfig.copperMax);
 					}
@@ -144,38 +173,6 @@ public class FOLWorldGen implements IWorldGenerator{
 					}
 					if(ModConfig.deepDenseConfig.osmium) {						//osmium
 						runGenerator(dense_osmium, world, random, chunkX, chunkZ, ModConfig.deepDenseConfig.osmiumChance, ModConfig.modOreConfig.osmiumMin, ModConfig.modOreConfig.osmiumMax);
-					}
-					
-					if(ModConfig.allowModded) {
-						if(ModConfig.modOreConfig.copper) {							//copper
-							runGenerator(ore_copper, world, random, chunkX, chunkZ, ModConfig.modOreConfig.copperChance, ModConfig.modOreConfig.copperMin, ModConfig.modOreConfig.copperMax);
-						}
-						if(ModConfig.modOreConfig.tin) {							//tin
-							runGenerator(ore_tin, world, random, chunkX, chunkZ, ModConfig.modOreConfig.tinChance, ModConfig.modOreConfig.tinMin, ModConfig.modOreConfig.tinMax);
-						}
-						if(ModConfig.modOreConfig.silver) {							//silver
-							runGenerator(ore_silver, world, random, chunkX, chunkZ, ModConfig.modOreConfig.silverChance, ModConfig.modOreConfig.silverMin, ModConfig.modOreConfig.silverMax);
-						}
-						if(ModConfig.modOreConfig.aluminum) {						//aluminum
-							runGenerator(ore_aluminum, world, random, chunkX, chunkZ, ModConfig.modOreConfig.aluminumChance, ModConfig.modOreConfig.aluminumMin, ModConfig.modOreConfig.aluminumMax);
-						}
-						if(ModConfig.modOreConfig.lead) {							//lead
-							runGenerator(ore_lead, world, random, chunkX, chunkZ, ModConfig.modOreConfig.leadChance, ModConfig.modOreConfig.leadMin, ModConfig.modOreConfig.leadMax);
-						}
-						if(ModConfig.modOreConfig.manganese) {						//manganese
-							runGenerator(ore_manganese, world, random, chunkX, chunkZ, ModConfig.modOreConfig.manganeseChance, ModConfig.modOreConfig.manganeseMin, ModConfig.modOreConfig.manganeseMax);
-						}
-						if(ModConfig.modOreConfig.nickel) {							//nickel
-							runGenerator(ore_nickel, world, random, chunkX, chunkZ, ModConfig.modOreConfig.nickelChance, ModConfig.modOreConfig.nickelMin, ModConfig.modOreConfig.nickelMax);
-						}
-						if(ModConfig.modOreConfig.osmium) {							//osmium
-							runGenerator(ore_osmium1, world, random, chunkX, chunkZ, ModConfig.modOreConfig.osmiumChance, ModConfig.modOreConfig.osmiumMin, ModConfig.modOreConfig.osmiumMax);
-						}
-						// This reuses the silver height range because ore_lead_2 replaces silver
-						// ore, so it can only hit silver veins placed within that range.
-						if(ModConfig.modOreConfig.leadsilver) {
-							runGenerator(ore_lead_2, world, random, chunkX, chunkZ, ModConfig.modOreConfig.leadsilverChance, ModConfig.modOreConfig.silverMin, ModConfig.modOreConfig.silverMax);
-						}
 					}
 				}
 			}

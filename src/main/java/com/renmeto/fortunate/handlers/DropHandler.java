@@ -502,6 +502,28 @@ public class DropHandler {
             }
         }
 
+        if (event.getState().func_177230_c() == BlockDec.dense_aluminum) {
+
+            EntityPlayer harvester = event.getHarvester();
+
+            ItemStack holding = null;
+            if(harvester != null){
+                holding = event.getHarvester().func_184614_ca();
+            }
+
+            Random random = new Random();
+            World world = event.getWorld();
+            int fortune = event.getFortuneLevel();
+            boolean silk = event.isSilkTouching();
+
+            if(holding != null && !silk){
+                event.getDrops().clear();
+                event.getDrops().add(new ItemStack(ItemDec.aluminum_chunk, (1) * (1 +random.nextInt(1 + fortune))));
+                event.getDrops().add(new ItemStack(ItemDec.aluminum_chunk, (1) * (1 +random.nextInt(1 + fortune))));
+                event.getDrops().add(new ItemStack(ItemDec.aluminum_chunk, (1) * (1 +random.nextInt(1 + fortune))));
+            }
+        }
+
         if (event.getState().func_177230_c() == BlockDec.dense_manganese) {
 
             EntityPlayer harvester = event.getHarvester();

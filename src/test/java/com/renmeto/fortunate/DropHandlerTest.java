@@ -9,6 +9,8 @@ import com.renmeto.fortunate.decs.ItemDec;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
@@ -37,6 +39,40 @@ class DropHandlerTest {
 			}
 		}
 		assertTrue(sawMin && sawMax, block.getRegistryName().toString());
+	}
+
+	@Test
+	void oresDropOneToFortunePlusOneChunksOfTheirMetal() throws Exception {
+		LoadedMod.configure("B:\"Should ore chunks be affected by fortune?\"=true");
+		assertDrops(Blocks.field_150366_p, 3, ItemDec.iron_chunk, 1, 1, 4);
+		for (String metal : new String[] {"copper", "tin", "silver", "aluminum", "lead", "manganese", "nickel", "osmium"}) {
+			assertDrops(Block.func_149684_b("fortunate:ore_" + metal), 2, Item.func_111206_d("fortunate:" + metal + "_chunk"), 1, 1, 3);
+		}
+	}
+
+	@Test
+	void fortuneIsIgnoredWhenSwitchedOff() throws Exception {
+		LoadedMod.configure("B:\"Should ore chunks be affected by fortune?\"=false");
+		assertDrops(BlockDec.ore_tin, 3, ItemDec.tin_chunk, 1, 1, 1);
+	}
+
+	@Test
+	void silkTouchNoPlayerRedstoneAndChunklessOresKeepTheirDrops() {
+		for (Block block : new Block[] {BlockDec.ore_copper, Blocks.field_150366_p, BlockDec.dense_iron}) {
+			assertEquals(Item.func_150898_a(block), LoadedMod.harvest(block, 0, true, LoadedMod.miner()).get(0).func_77973_b());
+			assertEquals(Item.func_150898_a(block), LoadedMod.harvest(block, 0, false, null).get(0).func_77973_b());
+		}
+		for (Block block : new Block[] {Blocks.field_150450_ax, Blocks.field_150439_ay, Blocks.field_150365_q}) {
+			assertEquals(Item.func_150898_a(block), LoadedMod.harvest(block, 0, false, LoadedMod.miner()).get(0).func_77973_b());
+		}
+	}
+
+	@Test
+	void denseBlocksDropThreeStacks() {
+		assertDrops(BlockDec.dense_copper, 2, ItemDec.copper_chunk, 3, 1, 3);
+		assertDrops(BlockDec.dense_diamond, 1, Items.field_151045_i, 3, 1, 2);
+		assertDrops(BlockDec.dense_lapis, 0, Items.field_151100_aR, 3, 4, 8);
+		assertEquals(4, LoadedMod.harvest(BlockDec.dense_lapis, 0, false, LoadedMod.miner()).get(0).func_77960_j());
 	}
 
 	@Test

@@ -7,8 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.renmeto.fortunate.decs.BlockDec;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -31,14 +31,14 @@ class FOLMineableTest {
 		Block[][][] before = LoadedMod.blocks(world);
 		LoadedMod.generate(world);
 		Block[][][] after = LoadedMod.blocks(world);
-		Map<Block, Integer> placed = new HashMap<>();
+		Set<Block> placed = new HashSet<>();
 		for (int x = 0; x < 32; x++) {
 			for (int y = 0; y < 128; y++) {
 				for (int z = 0; z < 32; z++) {
 					Block was = before[x][y][z];
 					Block now = after[x][y][z];
 					if (now != was) {
-						placed.merge(now, 1, Integer::sum);
+						placed.add(now);
 						if (now == BlockDec.dense_iron) {
 							assertEquals(Blocks.field_150366_p, was);
 						} else if (now.getRegistryName().func_110623_a().startsWith("ore_")) {
@@ -48,8 +48,8 @@ class FOLMineableTest {
 				}
 			}
 		}
-		assertTrue(placed.containsKey(BlockDec.dense_iron));
-		assertTrue(placed.containsKey(BlockDec.ore_copper));
+		assertTrue(placed.contains(BlockDec.dense_iron));
+		assertTrue(placed.contains(BlockDec.ore_copper));
 	}
 
 	@Test

@@ -5,8 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.renmeto.fortunate.decs.BlockDec;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
@@ -23,34 +23,34 @@ class FOLWorldGenTest {
 		LoadedMod.load(Side.SERVER);
 	}
 
-	private static Map<Block, Integer> generated() {
+	private static Set<Block> generated() {
 		World world = LoadedMod.stoneWorld(0);
 		LoadedMod.generate(world);
-		Map<Block, Integer> counts = new HashMap<>();
+		Set<Block> blocks = new HashSet<>();
 		for (Block[][] plane : LoadedMod.blocks(world)) {
 			for (Block[] row : plane) {
 				for (Block block : row) {
-					counts.merge(block, 1, Integer::sum);
+					blocks.add(block);
 				}
 			}
 		}
-		return counts;
+		return blocks;
 	}
 
 	@Test
 	void denseCopperGrowsInsideCopperOre() throws Exception {
 		LoadedMod.configureWorld(true, true, DENSE_COPPER_OFTEN);
-		Map<Block, Integer> counts = generated();
-		assertTrue(counts.containsKey(BlockDec.ore_copper));
-		assertTrue(counts.containsKey(BlockDec.dense_copper));
+		Set<Block> blocks = generated();
+		assertTrue(blocks.contains(BlockDec.ore_copper));
+		assertTrue(blocks.contains(BlockDec.dense_copper));
 	}
 
 	@Test
 	void modOresGenerateWithDenseOresOff() throws Exception {
 		LoadedMod.configureWorld(false, true, DENSE_COPPER_OFTEN);
-		Map<Block, Integer> counts = generated();
-		assertTrue(counts.containsKey(BlockDec.ore_copper));
-		for (Block block : counts.keySet()) {
+		Set<Block> blocks = generated();
+		assertTrue(blocks.contains(BlockDec.ore_copper));
+		for (Block block : blocks) {
 			assertEquals(false, block.getRegistryName().func_110623_a().startsWith("dense_"), block.getRegistryName().toString());
 		}
 	}

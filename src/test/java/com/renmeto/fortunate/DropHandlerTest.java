@@ -68,7 +68,8 @@ class DropHandlerTest {
 	}
 
 	@Test
-	void denseBlocksDropThreeStacks() {
+	void denseBlocksDropThreeStacks() throws Exception {
+		LoadedMod.configure("B:\"Should ore chunks be affected by fortune?\"=true");
 		assertDrops(BlockDec.dense_copper, 2, ItemDec.copper_chunk, 3, 1, 3);
 		assertDrops(BlockDec.dense_diamond, 1, Items.field_151045_i, 3, 1, 2);
 		assertDrops(BlockDec.dense_lapis, 0, Items.field_151100_aR, 3, 4, 8);

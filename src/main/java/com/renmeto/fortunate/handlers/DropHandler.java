@@ -239,7 +239,7 @@ public class DropHandler {
 
                 Random random = new Random();
                 World world = event.getWorld();
-                int fortune = event.getFortuneLevel();
+                int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
                 boolean silk = event.isSilkTouching();
 
                 if(holding != null && !silk) {
@@ -264,7 +264,7 @@ public class DropHandler {
 
                 Random random = new Random();
                 World world = event.getWorld();
-                int fortune = event.getFortuneLevel();
+                int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
                 boolean silk = event.isSilkTouching();
 
                 if(holding != null && !silk) {
@@ -403,7 +403,7 @@ public class DropHandler {
 
             Random random = new Random();
             World world = event.getWorld();
-            int fortune = event.getFortuneLevel();
+            int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
             boolean silk = event.isSilkTouching();
 
             if(holding != null && !silk){
@@ -425,7 +425,7 @@ public class DropHandler {
 
             Random random = new Random();
             World world = event.getWorld();
-            int fortune = event.getFortuneLevel();
+            int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
             boolean silk = event.isSilkTouching();
 
             if(holding != null && !silk){
@@ -447,7 +447,7 @@ public class DropHandler {
 
             Random random = new Random();
             World world = event.getWorld();
-            int fortune = event.getFortuneLevel();
+            int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
             boolean silk = event.isSilkTouching();
 
             if(holding != null && !silk){
@@ -469,7 +469,7 @@ public class DropHandler {
 
             Random random = new Random();
             World world = event.getWorld();
-            int fortune = event.getFortuneLevel();
+            int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
             boolean silk = event.isSilkTouching();
 
             if(holding != null && !silk){
@@ -491,7 +491,7 @@ public class DropHandler {
 
             Random random = new Random();
             World world = event.getWorld();
-            int fortune = event.getFortuneLevel();
+            int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
             boolean silk = event.isSilkTouching();
 
             if(holding != null && !silk){
@@ -513,7 +513,7 @@ public class DropHandler {
 
             Random random = new Random();
             World world = event.getWorld();
-            int fortune = event.getFortuneLevel();
+            int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
             boolean silk = event.isSilkTouching();
 
             if(holding != null && !silk){
@@ -535,7 +535,7 @@ public class DropHandler {
 
             Random random = new Random();
             World world = event.getWorld();
-            int fortune = event.getFortuneLevel();
+            int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
             boolean silk = event.isSilkTouching();
 
             if(holding != null && !silk){
@@ -557,7 +557,7 @@ public class DropHandler {
 
             Random random = new Random();
             World world = event.getWorld();
-            int fortune = event.getFortuneLevel();
+            int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
             boolean silk = event.isSilkTouching();
 
             if(holding != null && !silk){

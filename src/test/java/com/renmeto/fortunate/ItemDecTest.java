@@ -32,7 +32,7 @@ class ItemDecTest {
 			}
 		}
 		assertEquals(62, items);
-		assertEquals(24, ItemDec.regItems.size());
+		assertEquals(24, ItemDec.regChunks.size());
 		assertEquals(22, ItemDec.regBigChunks.size());
 		assertEquals(16, ItemDec.regIngots.size());
 	}

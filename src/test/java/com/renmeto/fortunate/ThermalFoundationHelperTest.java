@@ -28,7 +28,7 @@ class ThermalFoundationHelperTest {
 			sent.add(message.getNBTValue().func_74775_l("entry").func_74779_i("id"));
 		}
 		Set<String> chunks = new HashSet<>();
-		for (Item item : ItemDec.regItems) {
+		for (Item item : ItemDec.regChunks) {
 			chunks.add(item.getRegistryName().toString());
 		}
 		for (Item item : ItemDec.regBigChunks) {

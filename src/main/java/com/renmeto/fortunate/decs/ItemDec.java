@@ -14,7 +14,7 @@ public class ItemDec {
 	/**
 	 * Filled by the items' registerItemModel, so they stay empty until the models are registered.
 	 */
-	public static ArrayList<Item> regItems = new ArrayList<>();
+	public static ArrayList<Item> regChunks = new ArrayList<>();
 	public static ArrayList<Item> regBigChunks = new ArrayList<>();
 	public static ArrayList<Item> regIngots = new ArrayList<>();
 

@@ -12,15 +12,15 @@ public class TESender {
 	    * Both counts are read once, when the class loads, so items added to the lists after that
 	    * are never sent.
 	    */
-	   private static int itemsToRemove = ItemDec.regItems.size();
-	   private static int chunkItemsToRemove = ItemDec.regBigChunks.size();
+	   private static int chunksToRemove = ItemDec.regChunks.size();
+	   private static int bigChunksToRemove = ItemDec.regBigChunks.size();
 	   
 	   public static void sendTF() {  
-	      for (int x = 0; x < itemsToRemove; x++) {
-	         ThermalFoundationHelper.addBlacklistEntry(new ItemStack(ItemDec.regItems.get(x)));
+	      for (int x = 0; x < chunksToRemove; x++) {
+	         ThermalFoundationHelper.addBlacklistEntry(new ItemStack(ItemDec.regChunks.get(x)));
 	      }
 	      
-	      for (int x = 0; x < chunkItemsToRemove; x++) {
+	      for (int x = 0; x < bigChunksToRemove; x++) {
 	         ThermalFoundationHelper.addBlacklistEntry(new ItemStack(ItemDec.regBigChunks.get(x)));
 	      }
 	   }

@@ -25,12 +25,12 @@ public class ModOreChunk extends Item {
 	}
 	
 	/**
-	 * Each call adds this item to ItemDec.regItems, the list TESender blacklists. Calling it twice
+	 * Each call adds this item to ItemDec.regChunks, the list TESender blacklists. Calling it twice
 	 * adds it twice.
 	 */
 	public void registerItemModel(){
 		Main.proxy.registerItemRenderer(this, 0, name);
-		ItemDec.regItems.add(this);
+		ItemDec.regChunks.add(this);
 	}
 
 	/**

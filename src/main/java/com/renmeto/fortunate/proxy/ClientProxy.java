@@ -25,7 +25,7 @@ public class ClientProxy extends CommonProxy {
 	public void init(FMLInitializationEvent event) {
 		super.init(event);
 		ItemColors itemColors = Minecraft.func_71410_x().getItemColors();
-		itemColors.func_186730_a(new ModOreChunk.ColorHandler(), ItemDec.regItems.toArray(new Item[0]));
+		itemColors.func_186730_a(new ModOreChunk.ColorHandler(), ItemDec.regChunks.toArray(new Item[0]));
 		itemColors.func_186730_a(new ModOreBigChunk.ColorHandler(), ItemDec.regBigChunks.toArray(new Item[0]));
 		itemColors.func_186730_a(new ModIngot.ColorHandler(), ItemDec.regIngots.toArray(new Item[0]));
 		itemColors.func_186731_a(new ModGenericBlock.ItemBlockColorHandler(), BlockDec.DenseOreList.toArray(new Block[0]));

@@ -92,7 +92,7 @@ public class Main
 		}
 
 		@SubscribeEvent
-		public static void registerItems(ModelRegistryEvent event)
+		public static void registerModels(ModelRegistryEvent event)
 		{
 			ItemDec.registerModels();
 			BlockDec.registerModels();

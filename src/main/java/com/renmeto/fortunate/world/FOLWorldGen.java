@@ -29,10 +29,10 @@ public class FOLWorldGen implements IWorldGenerator{
 	private final WorldGenerator ore_silver;
 	private final WorldGenerator ore_aluminum;
 	private final WorldGenerator ore_lead;
-	private final WorldGenerator ore_lead_2;
+	private final WorldGenerator ore_lead_in_silver;
 	private final WorldGenerator ore_manganese;
 	private final WorldGenerator ore_nickel;
-	private final WorldGenerator ore_osmium1;
+	private final WorldGenerator ore_osmium;
 	private final WorldGenerator dense_copper;
 	private final WorldGenerator dense_tin;
 	private final WorldGenerator dense_silver;
@@ -64,10 +64,10 @@ public class FOLWorldGen implements IWorldGenerator{
 		ore_lead = new FOLMineable(BlockDec.ore_lead.func_176223_P(),ModConfig.modOreConfig.leadSize,Blocks.field_150348_b);//lead ore- stone
 		ore_manganese = new FOLMineable(BlockDec.ore_manganese.func_176223_P(),ModConfig.modOreConfig.manganeseSize,Blocks.field_150348_b);//manganese ore- stone	
 		ore_nickel = new FOLMineable(BlockDec.ore_nickel.func_176223_P(),ModConfig.modOreConfig.nickelSize,Blocks.field_150348_b);//nickel ore- stone		
-		ore_osmium1 = new FOLMineable(BlockDec.ore_osmium.func_176223_P(),ModConfig.modOreConfig.osmiumSize,Blocks.field_150348_b);//osmium ore - stone
+		ore_osmium = new FOLMineable(BlockDec.ore_osmium.func_176223_P(),ModConfig.modOreConfig.osmiumSize,Blocks.field_150348_b);//osmium ore - stone
 	    // Vein size is fixed at 2 here rather than coming from config; this places lead inside
 	    // existing silver ore.
-	    ore_lead_2 = new FOLMineable(BlockDec.ore_lead.func_176223_P(),2,BlockDec.ore_silver);	
+	    ore_lead_in_silver = new FOLMineable(BlockDec.ore_lead.func_176223_P(),2,BlockDec.ore_silver);	
 	    
 	    dense_copper = new FOLMineable(BlockDec.dense_copper.func_176223_P(),ModConfig.deepDenseConfig.copperSize,BlockDec.ore_copper);//dense copper ore - cop
 	    dense_tin = new FOLMineable(BlockDec.dense_tin.func_176223_P(),ModConfig.deepDenseConfig.tinSize,BlockDec.ore_tin);//dense tin ore - tin	
@@ -138,12 +138,12 @@ public class FOLWorldGen implements IWorldGenerator{
 						runGenerator(ore_nickel, world, random, chunkX, chunkZ, ModConfig.modOreConfig.nickelChance, ModConfig.modOreConfig.nickelMin, ModConfig.modOreConfig.nickelMax);
 					}
 					if(ModConfig.modOreConfig.osmium) {							//osmium
-						runGenerator(ore_osmium1, world, random, chunkX, chunkZ, ModConfig.modOreConfig.osmiumChance, ModConfig.modOreConfig.osmiumMin, ModConfig.modOreConfig.osmiumMax);
+						runGenerator(ore_osmium, world, random, chunkX, chunkZ, ModConfig.modOreConfig.osmiumChance, ModConfig.modOreConfig.osmiumMin, ModConfig.modOreConfig.osmiumMax);
 					}
-					// This reuses the silver height range because ore_lead_2 replaces silver
+					// This reuses the silver height range because ore_lead_in_silver replaces silver
 					// ore, so it can only hit silver veins placed within that range.
 					if(ModConfig.modOreConfig.leadsilver) {
-						runGenerator(ore_lead_2, world, random, chunkX, chunkZ, ModConfig.modOreConfig.leadsilverChance, ModConfig.modOreConfig.silverMin, ModConfig.modOreConfig.silverMax);
+						runGenerator(ore_lead_in_silver, world, random, chunkX, chunkZ, ModConfig.modOreConfig.leadsilverChance, ModConfig.modOreConfig.silverMin, ModConfig.modOreConfig.silverMax);
 					}
 				}
 				
@@ -195,7 +195,6 @@ public class FOLWorldGen implements IWorldGenerator{
 			int x = chunkX * 16 + rand.nextInt(16);
 			int y = minHeight + rand.nextInt(heightDiff);
 			int z = chunkZ * 16 + rand.nextInt(16);
-			BlockPos position = new BlockPos(x, y, z);
 			generator.func_180709_b(world, rand, new BlockPos(x, y, z));
 		}
 	}

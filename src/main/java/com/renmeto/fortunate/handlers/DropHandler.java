@@ -12,8 +12,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.oredict.OreDictionary;
@@ -44,9 +42,7 @@ public class DropHandler {
 
 
         Random random = new Random();
-        World world = event.getWorld();
 
-        boolean fortune = false;
         int fortuneint;
 
         // With the config flag off, fortune is ignored, so every chunk stack has exactly one item.
@@ -63,13 +59,11 @@ public class DropHandler {
         // automated or player-less breaks.
         if(!silk && holding != null && harvester != null) {
 
-            BlockPos pos = new BlockPos(event.getPos());
-
             // The meta value goes into the ItemStack so that ores sharing one block but differing
             // by meta resolve to their own ore dictionary entry.
-            int checkInt = event.getState().func_177230_c().func_176201_c(event.getState());
+            int meta = event.getState().func_177230_c().func_176201_c(event.getState());
 
-            ItemStack checkItem = new ItemStack(event.getState().func_177230_c(), 1,  checkInt);
+            ItemStack checkItem = new ItemStack(event.getState().func_177230_c(), 1,  meta);
 
             // Clears leftover state before this harvest's lookup.
             ores.clear();
@@ -238,7 +232,6 @@ public class DropHandler {
                 }
 
                 Random random = new Random();
-                World world = event.getWorld();
                 int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
                 boolean silk = event.isSilkTouching();
 
@@ -263,7 +256,6 @@ public class DropHandler {
                 }
 
                 Random random = new Random();
-                World world = event.getWorld();
                 int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
                 boolean silk = event.isSilkTouching();
 
@@ -286,7 +278,6 @@ public class DropHandler {
                 }
 
                 Random random = new Random();
-                World world = event.getWorld();
                 int fortune = event.getFortuneLevel();
                 boolean silk = event.isSilkTouching();
 
@@ -309,7 +300,6 @@ public class DropHandler {
             }
 
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = event.getFortuneLevel();
             boolean silk = event.isSilkTouching();
 
@@ -331,7 +321,6 @@ public class DropHandler {
             }
 
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = event.getFortuneLevel();
             boolean silk = event.isSilkTouching();
 
@@ -353,7 +342,6 @@ public class DropHandler {
             }
 
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = event.getFortuneLevel();
             boolean silk = event.isSilkTouching();
 
@@ -378,7 +366,6 @@ public class DropHandler {
             }
 
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = event.getFortuneLevel();
             boolean silk = event.isSilkTouching();
 
@@ -402,7 +389,6 @@ public class DropHandler {
             }
 
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
             boolean silk = event.isSilkTouching();
 
@@ -424,7 +410,6 @@ public class DropHandler {
             }
 
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
             boolean silk = event.isSilkTouching();
 
@@ -446,7 +431,6 @@ public class DropHandler {
             }
 
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
             boolean silk = event.isSilkTouching();
 
@@ -468,7 +452,6 @@ public class DropHandler {
             }
 
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
             boolean silk = event.isSilkTouching();
 
@@ -490,7 +473,6 @@ public class DropHandler {
             }
 
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
             boolean silk = event.isSilkTouching();
 
@@ -512,7 +494,6 @@ public class DropHandler {
             }
 
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
             boolean silk = event.isSilkTouching();
 
@@ -534,7 +515,6 @@ public class DropHandler {
             }
 
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
             boolean silk = event.isSilkTouching();
 
@@ -556,7 +536,6 @@ public class DropHandler {
             }
 
             Random random = new Random();
-            World world = event.getWorld();
             int fortune = ModConfig.allowFortune ? event.getFortuneLevel() : 0;
             boolean silk = event.isSilkTouching();
 
